@@ -56,6 +56,7 @@ public class CategoryScreensTest {
             AppCompatActivity screen = start((Class<?>) s[0], (String) s[1]);
             ViewPager pager = screen.findViewById(R.id.viewPager);
             assertEquals(s[2], pager.getAdapter().getCount());
+            assertEquals(View.GONE, screen.findViewById(R.id.my_template).getVisibility());
 
             tapCard(screen, "Asomiya Pratidin");
             assertFeed(screen, (String) s[3], (String) s[4]);

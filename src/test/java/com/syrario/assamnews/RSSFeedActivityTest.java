@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -23,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class RSSFeedActivityTest {
@@ -37,8 +37,14 @@ public class RSSFeedActivityTest {
 
     @Test
     public void listsTheFeedsItemsInOrderAndOpensATappedOne() throws Exception {
+        CountDownLatch answer = new CountDownLatch(1);
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/feed", exchange -> {
+            try {
+                answer.await();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
             byte[] body = FEED.getBytes(UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -47,6 +53,9 @@ public class RSSFeedActivityTest {
         server.start();
         try {
             RSSFeedActivity feed = open("http://127.0.0.1:" + server.getAddress().getPort() + "/feed");
+            assertEquals(View.VISIBLE, feed.findViewById(R.id.spin_kit).getVisibility());
+            answer.countDown();
+            waitUntilLoaded(feed);
             assertEquals("National : The Assam Tribune",
                     ((TextView) feed.findViewById(R.id.rssTitle)).getText().toString());
             ListView list = feed.findViewById(android.R.id.list);
@@ -59,6 +68,7 @@ public class RSSFeedActivityTest {
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
             assertEquals("https://example.com/2", opened.getDataString());
         } finally {
+            answer.countDown();
             server.stop(0);
         }
     }
@@ -70,16 +80,20 @@ public class RSSFeedActivityTest {
             port = closed.getLocalPort();
         }
         RSSFeedActivity feed = open("http://127.0.0.1:" + port + "/feed");
+        waitUntilLoaded(feed);
         assertEquals(0, ((ListView) feed.findViewById(android.R.id.list)).getAdapter().getCount());
     }
 
-    /** Starts the feed screen as a category screen does and waits until the spinner is hidden. */
-    private static RSSFeedActivity open(String link) throws InterruptedException {
+    /** Starts the feed screen as a category screen does. */
+    private static RSSFeedActivity open(String link) {
         Bundle bundle = new Bundle();
         bundle.putString("rssLink", link);
         bundle.putString("rssTitle", "National : The Assam Tribune");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RSSFeedActivity.class).putExtras(bundle);
-        RSSFeedActivity feed = Robolectric.buildActivity(RSSFeedActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(RSSFeedActivity.class, intent).setup().get();
+    }
+
+    private static void waitUntilLoaded(RSSFeedActivity feed) throws InterruptedException {
         View spinner = feed.findViewById(R.id.spin_kit);
         for (int wait = 0; spinner.getVisibility() != View.GONE; wait++) {
             if (wait == 500) {
@@ -88,7 +102,6 @@ public class RSSFeedActivityTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return feed;
     }
 
     private static void assertRow(ListView list, int position, String title, String link, String date) {
