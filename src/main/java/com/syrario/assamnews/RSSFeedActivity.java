@@ -62,7 +62,7 @@ public class RSSFeedActivity extends AppCompatActivity {
      * Downloads the feed and reads each item's title, link and pubDate, in feed order. A feed that
      * can't be fetched or read gives no items.
      */
-    static List<HashMap<String, String>> load(String rssLink) {
+    private static List<HashMap<String, String>> load(String rssLink) {
         List<HashMap<String, String>> items = new ArrayList<>();
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(rssLink).openConnection();
