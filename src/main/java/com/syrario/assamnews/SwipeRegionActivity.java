@@ -102,9 +102,9 @@ public class SwipeRegionActivity extends AppCompatActivity
                 if (position < (adapter.getCount() -1) && position < (colors.length - 1))
                     viewPager.setBackgroundColor((Integer) argbEvaluator.evaluate(positionOffset, colors[position], colors[position + 1]));
                 else {
-                    // This covers the last page and any page past the fifth color, and shows
-                    // color5. With three pages, page 2 shows color5.
-                    viewPager.setBackgroundColor(colors[colors.length - 1]);
+                    // This covers the last page, which keeps its own color, and any page past the
+                    // fifth color, which shows color5. With three pages, page 2 shows color3.
+                    viewPager.setBackgroundColor(colors[Math.min(position, colors.length - 1)]);
 
                 }
             }

@@ -104,9 +104,9 @@ public class SwipeSportsActivity extends AppCompatActivity
                 if (position < (adapter.getCount() -1) && position < (colors.length - 1))
                     viewPager.setBackgroundColor((Integer) argbEvaluator.evaluate(positionOffset, colors[position], colors[position + 1]));
                 else {
-                    // The last page, position 3 here, always shows color5 instead of color4, so
-                    // the color jumps once the swipe lands.
-                    viewPager.setBackgroundColor(colors[colors.length - 1]);
+                    // The last page, position 3 here, keeps color4, the color the swipe was
+                    // blending toward.
+                    viewPager.setBackgroundColor(colors[Math.min(position, colors.length - 1)]);
 
                 }
             }

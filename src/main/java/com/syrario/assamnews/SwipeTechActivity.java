@@ -112,9 +112,9 @@ public class SwipeTechActivity extends AppCompatActivity {
                 if (i < (adapter.getCount() - 1) && i < (colors.length - 1)) {
                     viewPager.setBackgroundColor((Integer) argbEvaluator.evaluate(v, colors[i], colors[i + 1]));
                 } else {
-                    // Reached on the last page (i=3 here), which takes color5, not the color4 it
-                    // was blending toward.
-                    viewPager.setBackgroundColor(colors[colors.length - 1]);
+                    // Reached on the last page (i=3 here), which keeps color4, the color it was
+                    // blending toward.
+                    viewPager.setBackgroundColor(colors[Math.min(i, colors.length - 1)]);
                 }
             }
 

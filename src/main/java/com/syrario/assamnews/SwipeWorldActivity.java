@@ -110,8 +110,8 @@ public class SwipeWorldActivity extends AppCompatActivity {
                 if (i < (adapter.getCount() - 1) && i < (colors.length - 1)) {
                     viewPager.setBackgroundColor((Integer) argbEvaluator.evaluate(v, colors[i], colors[i + 1]));
                 } else {
-                    // On the last page (i=2) the background switches to color5.
-                    viewPager.setBackgroundColor(colors[colors.length - 1]);
+                    // On the last page (i=2) the background stays at color3.
+                    viewPager.setBackgroundColor(colors[Math.min(i, colors.length - 1)]);
                 }
             }
 

@@ -13,11 +13,11 @@ public class MediaSourceBuilder {
 
     public MediaSource build(Uri uri){
         // The type is chosen by substring match on the last path segment only, so query strings
-        // are ignored and a name like "mp4video.m3u8" picks the progressive path.
+        // are ignored; a name holding m3u8, like "mp4video.m3u8", always takes the HLS path.
         String stream = uri.getLastPathSegment();
         DefaultHttpDataSourceFactory defaultHttpDataSourceFactory = new DefaultHttpDataSourceFactory("Navi-Android-Play");
         // Progressive files go through the extractor source, checked before HLS.
-        if (stream.contains("mp3") || stream.contains("mp4")) {
+        if ((stream.contains("mp3") || stream.contains("mp4")) && !stream.contains("m3u8")) {
             ExtractorMediaSource.Factory extractFac = new ExtractorMediaSource.Factory(defaultHttpDataSourceFactory);
             return extractFac.createMediaSource(uri);
         }
