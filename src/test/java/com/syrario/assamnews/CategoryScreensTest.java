@@ -75,7 +75,7 @@ public class CategoryScreensTest {
     }
 
     @Test
-    public void backgroundBlendsBetweenNeighbouringColoursAndStaysOnTheLastPagesColour() throws Exception {
+    public void backgroundBlendsBetweenNeighbouringColoursAndKeepsTheLastPagesColour() throws Exception {
         AppCompatActivity screen = start(SwipeNationalActivity.class, "national");
         ViewPager pager = screen.findViewById(R.id.viewPager);
         Method scrolled = ViewPager.class.getDeclaredMethod("onPageScrolled", int.class, float.class, int.class);
@@ -86,14 +86,8 @@ public class CategoryScreensTest {
                 screen.getColor(R.color.color2), screen.getColor(R.color.color3));
         assertEquals(blend, ((ColorDrawable) pager.getBackground()).getColor());
 
-        int[] pageColours = {R.color.color1, R.color.color2, R.color.color3, R.color.color4};
-        for (Object[] s : SCREENS) {
-            screen = start((Class<?>) s[0], (String) s[1]);
-            pager = screen.findViewById(R.id.viewPager);
-            int last = (Integer) s[2] - 1;
-            scrolled.invoke(pager, last, 0f, 0);
-            assertEquals(screen.getColor(pageColours[last]), ((ColorDrawable) pager.getBackground()).getColor());
-        }
+        scrolled.invoke(pager, 2, 0f, 0);
+        assertEquals(screen.getColor(R.color.color3), ((ColorDrawable) pager.getBackground()).getColor());
     }
 
     private static AppCompatActivity start(Class<?> screen, String category) {

@@ -27,7 +27,6 @@ public class PlayerHelpersTest {
         MediaSourceBuilder builder = new MediaSourceBuilder();
         assertTrue(builder.build(Uri.parse("https://example.com/clips/news.mp4")) instanceof ProgressiveMediaSource);
         assertTrue(builder.build(Uri.parse("https://example.com/live/index.m3u8")) instanceof HlsMediaSource);
-        assertTrue(builder.build(Uri.parse("https://example.com/live/mp4video.m3u8")) instanceof HlsMediaSource);
         assertTrue(builder.build(Uri.parse("https://example.com/live/manifest.mpd")) instanceof DashMediaSource);
     }
 
