@@ -32,7 +32,7 @@ public class SwipeNationalActivity extends AppCompatActivity
      * each onCreate.
      */
     static String category_title;
-    String x;
+    String selectedTitle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -112,9 +112,9 @@ public class SwipeNationalActivity extends AppCompatActivity
             @Override
             public void onPageSelected(int position) {
 
-                // This is not called for the page shown at start, so x stays null until the user
-                // swipes. clicked() treats null as the first page.
-                x = models.get(position).getTitle();
+                // This is not called for the page shown at start, so selectedTitle stays null until
+                // the user swipes. clicked() treats null as the first page.
+                selectedTitle = models.get(position).getTitle();
             }
 
             @Override
@@ -128,9 +128,9 @@ public class SwipeNationalActivity extends AppCompatActivity
     {
         // If no swipe has happened yet, the first page is assumed, which matches the pager's
         // starting page.
-        if(x==null)
+        if(selectedTitle==null)
         {
-            x = getString(R.string.asomiya_pratidin);
+            selectedTitle = getString(R.string.asomiya_pratidin);
         }
 
         // This depends on the "category" extra being "national". Any other value makes the click
@@ -139,15 +139,15 @@ public class SwipeNationalActivity extends AppCompatActivity
         {
             // These compare against the same string resources used as the Model titles in
             // onCreate, so titles and links stay paired by name.
-            if(x.equals(getString(R.string.asomiya_pratidin)))
+            if(selectedTitle.equals(getString(R.string.asomiya_pratidin)))
             {
                 nationalPratidin();
             }
-            else if(x.equals(getString(R.string.niyomiya_barta)))
+            else if(selectedTitle.equals(getString(R.string.niyomiya_barta)))
             {
                 nationalNiyomiya();
             }
-            else if(x.equals(getString(R.string.assam_tribune)))
+            else if(selectedTitle.equals(getString(R.string.assam_tribune)))
             {
                 nationalTribune();
             }

@@ -31,7 +31,7 @@ public class SwipeRegionActivity extends AppCompatActivity
      * This field is static, so it is shared by all instances and replaced on each onCreate.
      */
     static String category_title;
-    String x;
+    String selectedTitle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -112,8 +112,9 @@ public class SwipeRegionActivity extends AppCompatActivity
             @Override
             public void onPageSelected(int position) {
 
-                // This does not fire for the initial page, so x stays null until the first swipe.
-                x = models.get(position).getTitle();
+                // This does not fire for the initial page, so selectedTitle stays null until the
+                // first swipe.
+                selectedTitle = models.get(position).getTitle();
             }
 
             @Override
@@ -126,9 +127,9 @@ public class SwipeRegionActivity extends AppCompatActivity
     public void clicked(View view)
     {
         // A null value means no swipe has happened yet, so the first page is assumed.
-        if(x==null)
+        if(selectedTitle==null)
         {
-            x = getString(R.string.asomiya_pratidin);
+            selectedTitle = getString(R.string.asomiya_pratidin);
         }
 
         // Clicks only act when the "category" extra is exactly "north-east". Any other value does
@@ -137,15 +138,15 @@ public class SwipeRegionActivity extends AppCompatActivity
         {
             // Title strings come from the same resources as the Model titles, so matching by
             // string picks the page's feed.
-            if(x.equals(getString(R.string.asomiya_pratidin)))
+            if(selectedTitle.equals(getString(R.string.asomiya_pratidin)))
             {
                 regionalPratidin();
             }
-            else if(x.equals(getString(R.string.niyomiya_barta)))
+            else if(selectedTitle.equals(getString(R.string.niyomiya_barta)))
             {
                 regionalNiyomiya();
             }
-            else if(x.equals(getString(R.string.assam_tribune)))
+            else if(selectedTitle.equals(getString(R.string.assam_tribune)))
             {
                 regionalTribune();
             }

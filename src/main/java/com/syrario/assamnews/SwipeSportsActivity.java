@@ -31,7 +31,7 @@ public class SwipeSportsActivity extends AppCompatActivity
      * This field is static, so it is shared across instances and reset by each onCreate.
      */
     static String category_title;
-    String x;
+    String selectedTitle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -114,8 +114,9 @@ public class SwipeSportsActivity extends AppCompatActivity
             @Override
             public void onPageSelected(int position) {
 
-                // This is not invoked for the starting page, so x is null until a swipe.
-                x = models.get(position).getTitle();
+                // This is not invoked for the starting page, so selectedTitle is null until a
+                // swipe.
+                selectedTitle = models.get(position).getTitle();
             }
 
             @Override
@@ -128,9 +129,9 @@ public class SwipeSportsActivity extends AppCompatActivity
     public void clicked(View view)
     {
         // With no swipe yet, the first page is assumed.
-        if(x==null)
+        if(selectedTitle==null)
         {
-            x = getString(R.string.asomiya_pratidin);
+            selectedTitle = getString(R.string.asomiya_pratidin);
         }
 
         // Only the "sports" category triggers a feed. Any other extra value makes the click do
@@ -139,19 +140,19 @@ public class SwipeSportsActivity extends AppCompatActivity
         {
             // These branches compare against the same string resources as the Model titles. A
             // title with no branch here opens nothing.
-            if(x.equals(getString(R.string.asomiya_pratidin)))
+            if(selectedTitle.equals(getString(R.string.asomiya_pratidin)))
             {
                 sportsPratidin();
             }
-            else if(x.equals(getString(R.string.niyomiya_barta)))
+            else if(selectedTitle.equals(getString(R.string.niyomiya_barta)))
             {
                 sportsNiyomiya();
             }
-            else if(x.equals(getString(R.string.assam_tribune)))
+            else if(selectedTitle.equals(getString(R.string.assam_tribune)))
             {
                 sportsTribune();
             }
-            else if(x.equals(getString(R.string.dainik_agradoot)))
+            else if(selectedTitle.equals(getString(R.string.dainik_agradoot)))
             {
                 sportsAgradoot();
             }

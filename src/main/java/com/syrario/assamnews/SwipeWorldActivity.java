@@ -35,7 +35,7 @@ public class SwipeWorldActivity extends AppCompatActivity {
     List<Model> models;
 
     //title of the currently selected source
-    String x;
+    String selectedTitle;
 
     //for color effect
     Integer[] colors = null;
@@ -117,9 +117,9 @@ public class SwipeWorldActivity extends AppCompatActivity {
 
             @Override
             public void onPageSelected(int i) {
-                // Not called for the first page shown at start, so x stays null until the user
-                // swipes.
-                x = models.get(i).getTitle();
+                // Not called for the first page shown at start, so selectedTitle stays null until
+                // the user swipes.
+                selectedTitle = models.get(i).getTitle();
             }
 
             @Override
@@ -131,17 +131,17 @@ public class SwipeWorldActivity extends AppCompatActivity {
 
     public void clicked(View view) {
         // Covers a tap before any swipe, when the first card, Asomiya Pratidin, is on screen.
-        if (x == null) {
-            x = getString(R.string.asomiya_pratidin);
+        if (selectedTitle == null) {
+            selectedTitle = getString(R.string.asomiya_pratidin);
         }
 
         // Only the "international" category opens a feed; any other value makes a tap do nothing.
         if (category_title.equals("international")) {
-            if (x.equals(getString(R.string.asomiya_pratidin))) {
+            if (selectedTitle.equals(getString(R.string.asomiya_pratidin))) {
                 worldPratidin();
-            } else if (x.equals(getString(R.string.niyomiya_barta))) {
+            } else if (selectedTitle.equals(getString(R.string.niyomiya_barta))) {
                 worldNiyomiya();
-            } else if (x.equals(getString(R.string.assam_tribune))) {
+            } else if (selectedTitle.equals(getString(R.string.assam_tribune))) {
                 worldTribune();
             }
         }
