@@ -105,28 +105,29 @@ public class SwipeTechActivity extends AppCompatActivity {
         colors = colors_temp;
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i2) {
-                // Blends from the current page's colour to the next one by the scroll offset v,
-                // from 0 to 1. With i=1 and v=0.5 the background is halfway between color2 and
-                // color3. Both bounds keep colors[i + 1] in range.
-                if (i < (adapter.getCount() - 1) && i < (colors.length - 1)) {
-                    viewPager.setBackgroundColor((Integer) argbEvaluator.evaluate(v, colors[i], colors[i + 1]));
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                // Blends from the current page's colour to the next one by the scroll offset
+                // positionOffset, from 0 to 1. With position=1 and positionOffset=0.5 the
+                // background is halfway between color2 and color3. Both bounds keep
+                // colors[position + 1] in range.
+                if (position < (adapter.getCount() - 1) && position < (colors.length - 1)) {
+                    viewPager.setBackgroundColor((Integer) argbEvaluator.evaluate(positionOffset, colors[position], colors[position + 1]));
                 } else {
-                    // Reached on the last page (i=3 here), which keeps color4, the color it was
-                    // blending toward.
-                    viewPager.setBackgroundColor(colors[Math.min(i, colors.length - 1)]);
+                    // Reached on the last page (position=3 here), which keeps color4, the color it
+                    // was blending toward.
+                    viewPager.setBackgroundColor(colors[Math.min(position, colors.length - 1)]);
                 }
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Not called for the first page shown at start, so selectedTitle stays null until
                 // the user swipes.
-                selectedTitle = models.get(i).getTitle();
+                selectedTitle = models.get(position).getTitle();
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

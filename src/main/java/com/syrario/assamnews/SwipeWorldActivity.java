@@ -103,27 +103,27 @@ public class SwipeWorldActivity extends AppCompatActivity {
         colors = colors_temp;
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i2) {
-                // Blends from the current page's colour to the next one by the scroll offset v.
-                // With three pages only color1 to color3 are blended; i=0 and v=0.25 gives a
-                // quarter of the way from color1 to color2.
-                if (i < (adapter.getCount() - 1) && i < (colors.length - 1)) {
-                    viewPager.setBackgroundColor((Integer) argbEvaluator.evaluate(v, colors[i], colors[i + 1]));
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                // Blends from the current page's colour to the next one by the scroll offset
+                // positionOffset. With three pages only color1 to color3 are blended; position=0
+                // and positionOffset=0.25 gives a quarter of the way from color1 to color2.
+                if (position < (adapter.getCount() - 1) && position < (colors.length - 1)) {
+                    viewPager.setBackgroundColor((Integer) argbEvaluator.evaluate(positionOffset, colors[position], colors[position + 1]));
                 } else {
-                    // On the last page (i=2) the background stays at color3.
-                    viewPager.setBackgroundColor(colors[Math.min(i, colors.length - 1)]);
+                    // On the last page (position=2) the background stays at color3.
+                    viewPager.setBackgroundColor(colors[Math.min(position, colors.length - 1)]);
                 }
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Not called for the first page shown at start, so selectedTitle stays null until
                 // the user swipes.
-                selectedTitle = models.get(i).getTitle();
+                selectedTitle = models.get(position).getTitle();
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
