@@ -80,16 +80,13 @@ public class SwipeNationalActivity extends AppCompatActivity
         // These values are raw pixels, not dp, so the inset differs across screen densities.
         viewPager.setPadding(130, 0, 130, 0);
 
-        Integer[] colors_temp = {
+        colors = new Integer[]{
                 getResources().getColor(R.color.color1),
                 getResources().getColor(R.color.color2),
                 getResources().getColor(R.color.color3),
                 getResources().getColor(R.color.color4),
                 getResources().getColor(R.color.color5)
         };
-
-        colors = colors_temp;
-
 
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override

@@ -82,16 +82,13 @@ public class SwipeSportsActivity extends AppCompatActivity
         // Padding is in raw pixels, not dp.
         viewPager.setPadding(130, 0, 130, 0);
 
-        Integer[] colors_temp = {
+        colors = new Integer[]{
                 getResources().getColor(R.color.color1),
                 getResources().getColor(R.color.color2),
                 getResources().getColor(R.color.color3),
                 getResources().getColor(R.color.color4),
                 getResources().getColor(R.color.color5)
         };
-
-        colors = colors_temp;
-
 
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override

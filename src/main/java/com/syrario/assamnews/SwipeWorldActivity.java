@@ -92,15 +92,13 @@ public class SwipeWorldActivity extends AppCompatActivity {
         viewPager.setPadding(130, 0, 130, 0);
 
         //colors
-        Integer[] colors_temp = {
+        colors = new Integer[]{
                 getResources().getColor(R.color.color1),
                 getResources().getColor(R.color.color2),
                 getResources().getColor(R.color.color3),
                 getResources().getColor(R.color.color4),
                 getResources().getColor(R.color.color5)
         };
-
-        colors = colors_temp;
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
