@@ -14,7 +14,7 @@ public class CheckNetwork {
     private static NetworkInfo mobile;
     private static ConnectivityManager cm;
 
-    public static boolean isNetwrokAvailable(Context context){
+    public static boolean isNetworkAvailable(Context context){
         cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         info = cm.getActiveNetworkInfo();
         wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);

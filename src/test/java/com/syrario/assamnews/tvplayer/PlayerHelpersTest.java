@@ -36,10 +36,10 @@ public class PlayerHelpersTest {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).clearAllNetworks();
         shadowOf(cm).setActiveNetworkInfo(null);
-        assertFalse(CheckNetwork.isNetwrokAvailable(context));
+        assertFalse(CheckNetwork.isNetworkAvailable(context));
 
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        assertTrue(CheckNetwork.isNetwrokAvailable(context));
+        assertTrue(CheckNetwork.isNetworkAvailable(context));
     }
 }
