@@ -131,85 +131,85 @@ public final class Onboarding4Binding implements ViewBinding {
     // reaches the return.
     missingId: {
       id = R.id.button2;
-      Button button2 = (Button) rootView.findViewById(id);
+      Button button2 = rootView.findViewById(id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.guideline12;
-      Guideline guideline12 = (Guideline) rootView.findViewById(id);
+      Guideline guideline12 = rootView.findViewById(id);
       if (guideline12 == null) {
         break missingId;
       }
 
       id = R.id.guideline13;
-      Guideline guideline13 = (Guideline) rootView.findViewById(id);
+      Guideline guideline13 = rootView.findViewById(id);
       if (guideline13 == null) {
         break missingId;
       }
 
       id = R.id.guideline14;
-      Guideline guideline14 = (Guideline) rootView.findViewById(id);
+      Guideline guideline14 = rootView.findViewById(id);
       if (guideline14 == null) {
         break missingId;
       }
 
       id = R.id.guideline3;
-      Guideline guideline3 = (Guideline) rootView.findViewById(id);
+      Guideline guideline3 = rootView.findViewById(id);
       if (guideline3 == null) {
         break missingId;
       }
 
       id = R.id.guideline4;
-      Guideline guideline4 = (Guideline) rootView.findViewById(id);
+      Guideline guideline4 = rootView.findViewById(id);
       if (guideline4 == null) {
         break missingId;
       }
 
       id = R.id.guideline5;
-      Guideline guideline5 = (Guideline) rootView.findViewById(id);
+      Guideline guideline5 = rootView.findViewById(id);
       if (guideline5 == null) {
         break missingId;
       }
 
       id = R.id.guideline6;
-      Guideline guideline6 = (Guideline) rootView.findViewById(id);
+      Guideline guideline6 = rootView.findViewById(id);
       if (guideline6 == null) {
         break missingId;
       }
 
       id = R.id.guideline7;
-      Guideline guideline7 = (Guideline) rootView.findViewById(id);
+      Guideline guideline7 = rootView.findViewById(id);
       if (guideline7 == null) {
         break missingId;
       }
 
       id = R.id.guideline8;
-      Guideline guideline8 = (Guideline) rootView.findViewById(id);
+      Guideline guideline8 = rootView.findViewById(id);
       if (guideline8 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) rootView.findViewById(id);
+      ImageView imageView3 = rootView.findViewById(id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = (ImageView) rootView.findViewById(id);
+      ImageView imageView4 = rootView.findViewById(id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) rootView.findViewById(id);
+      TextView textView7 = rootView.findViewById(id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) rootView.findViewById(id);
+      TextView textView8 = rootView.findViewById(id);
       if (textView8 == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class RssItemListRowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.channel_name;
-      TextView channelName = (TextView) rootView.findViewById(id);
+      TextView channelName = rootView.findViewById(id);
       if (channelName == null) {
         break missingId;
       }
 
       id = R.id.page_url;
-      TextView pageUrl = (TextView) rootView.findViewById(id);
+      TextView pageUrl = rootView.findViewById(id);
       if (pageUrl == null) {
         break missingId;
       }
 
       id = R.id.pub_date;
-      TextView pubDate = (TextView) rootView.findViewById(id);
+      TextView pubDate = rootView.findViewById(id);
       if (pubDate == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class SliderItemLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageViewSlider;
-      ImageView imageViewSlider = (ImageView) rootView.findViewById(id);
+      ImageView imageViewSlider = rootView.findViewById(id);
       if (imageViewSlider == null) {
         break missingId;
       }
