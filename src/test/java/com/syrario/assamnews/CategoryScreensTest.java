@@ -93,7 +93,7 @@ public class CategoryScreensTest {
     private static AppCompatActivity start(Class<?> screen, String category) {
         Intent intent = new Intent().setClassName("com.syrario.assamnews", screen.getName())
                 .putExtra("category", category);
-        return (AppCompatActivity) Robolectric.buildActivity(screen.asSubclass(AppCompatActivity.class), intent)
+        return Robolectric.buildActivity(screen.asSubclass(AppCompatActivity.class), intent)
                 .setup().get();
     }
 
